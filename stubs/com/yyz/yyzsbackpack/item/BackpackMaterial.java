@@ -1,0 +1,5 @@
+// Stand-in for YYZ's Backpack's BackpackMaterial.
+package com.yyz.yyzsbackpack.item;
+
+public record BackpackMaterial(int getColumns) {
+}
