@@ -24,7 +24,7 @@ public class TrinketsHelper {
         // it from its slot.
         TrinketsApi.getTrinketComponent(entity).stream().forEach((comp) -> {
             comp.getAllEquipped().forEach((pair) -> {
-                        (pair.method_15441()).method_7939(0);
+                        pair.method_15441().method_7939(0);
                     }
             );
         });
