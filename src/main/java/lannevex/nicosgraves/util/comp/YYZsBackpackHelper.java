@@ -20,10 +20,9 @@ public class YYZsBackpackHelper {
 
             // remove backpack items from player
             int numSlots = backpackItem.getBackpackType().getColumns() * 9;
-            int slotIndex;
             for (int i = 0; i < numSlots; i++) {
                 // The range starts at BACKPACK_SLOT itself, which was already emptied above.
-                slotIndex = BACKPACK_SLOT + i;
+                int slotIndex = BACKPACK_SLOT + i;
                 class_1799 stack = player.method_31548().method_5438(slotIndex);
                 if (!stack.method_7960()) {
                     player.method_31548().method_5447(slotIndex, class_1799.field_8037);
