@@ -16,9 +16,9 @@ import net.minecraft.class_1799;
 public class TrinketsHelper {
     public static List<class_1799> findAllEquippedBy(class_1309 entity){
         List<class_1799> stacks = new ArrayList<>();
-        List<TrinketComponent> list = TrinketsApi.getTrinketComponent(entity).stream().toList();
+        List<TrinketComponent> components = TrinketsApi.getTrinketComponent(entity).stream().toList();
         // Copies are taken so the list survives the clearing below.
-        list.forEach(comp-> comp.getAllEquipped().forEach(pair-> stacks.add(pair.method_15441().method_7972())));
+        components.forEach(comp-> comp.getAllEquipped().forEach(pair-> stacks.add(pair.method_15441().method_7972())));
         return stacks;
     }
 

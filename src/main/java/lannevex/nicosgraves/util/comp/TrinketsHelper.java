@@ -14,8 +14,8 @@ public class TrinketsHelper {
         List<class_1799> stacks = new ArrayList<>();
         // Returns copies, so the list still holds the items after clearAllEquippedTrinkets empties
         // the equipped stacks. An entity with no trinket component yields an empty list.
-        List<TrinketComponent> list = TrinketsApi.getTrinketComponent(entity).stream().toList();
-        list.forEach(comp -> comp.getAllEquipped().forEach(pair -> stacks.add(pair.method_15441().method_7972())));
+        List<TrinketComponent> components = TrinketsApi.getTrinketComponent(entity).stream().toList();
+        components.forEach(comp -> comp.getAllEquipped().forEach(pair -> stacks.add(pair.method_15441().method_7972())));
         return stacks;
     }
 
